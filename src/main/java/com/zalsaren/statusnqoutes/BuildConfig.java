@@ -1,0 +1,5 @@
+package com.zalsaren.statusnqoutes;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
