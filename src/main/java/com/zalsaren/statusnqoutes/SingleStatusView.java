@@ -6,10 +6,12 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.google.android.gms.ads.AdListener;
@@ -225,6 +227,194 @@ public class SingleStatusView extends Activity implements View.OnTouchListener  
 		}
 
 
+		createLists();
+
+    	// The status text view is created in code, not taken from the layout. Its style is set
+    	// here because no XML styles apply to it.
+    	txtsts1=null;
+        txtsts1=new TextView(this);
+        txtsts1.setTextColor(Color.WHITE);
+        txtsts1.setTextSize(20);
+        txtsts1.setGravity(Gravity.CENTER);
+        txtsts1.setTypeface(null,Typeface.BOLD);
+        //The view flipper shows the selected status; touches on the main layout are handled by this activity
+        flipper = (ViewFlipper)this.findViewById(R.id.viewflipper);
+        // The touch listener goes on the whole main layout, not on the flipper, so a touch
+        // anywhere on the screen reaches this activity.
+        RelativeLayout layMain = (RelativeLayout)
+        findViewById(R.id.mainLayot);
+        layMain.setOnTouchListener(this);
+        // Clears any children the layout gave the flipper, leaving txtsts1 as its only child. The
+        // category branches below then only need to change its text.
+        flipper.removeAllViews();
+        flipper.addView(txtsts1);
+        // Turns the zero-based index into the one-based number shown. For example, curpos 4 in a
+        // list of 30 items shows "5/30".
+        counter=curpos+1;
+        // Each branch reads the same list for both the text and the total. Swapping one list name
+        // without the other would show a count that does not match the text.
+        if (pos==1){
+
+            // get() throws IndexOutOfBoundsException if curpos is negative or not less than the
+            // list size. The sender must pass an index that is valid for this category.
+            txtsts1.setText(ValentinesDay1.get(curpos));
+            txtCounter.setText(counter+"/"+ValentinesDay1.size());
+        }
+        else  if (pos==2){
+
+            txtsts1.setText(christmas1.get(curpos));
+            txtCounter.setText(counter+"/"+christmas1.size());
+        }
+        else  if (pos==3){
+
+            txtsts1.setText(newyear1.get(curpos));
+            txtCounter.setText(counter+"/"+newyear1.size());
+        }
+        else  if (pos==4){
+
+            txtsts1.setText(funny1.get(curpos));
+            txtCounter.setText(counter+"/"+funny1.size());
+        }
+        else  if (pos==5){
+
+            txtsts1.setText(cool1.get(curpos));
+            txtCounter.setText(counter+"/"+cool1.size());
+        }
+        else  if (pos==6){
+
+            txtsts1.setText(love1.get(curpos));
+            txtCounter.setText(counter+"/"+love1.size());
+        }
+        else  if (pos==7){
+
+            txtsts1.setText(sweet1.get(curpos));
+            txtCounter.setText(counter+"/"+sweet1.size());
+        }
+        else  if (pos==8){
+
+            txtsts1.setText(Angry1.get(curpos));
+            txtCounter.setText(counter+"/"+Angry1.size());
+        }
+        else  if (pos==9){
+
+            txtsts1.setText(Birthday1.get(curpos));
+            txtCounter.setText(counter+"/"+Birthday1.size());
+        }
+        else  if (pos==10){
+
+            txtsts1.setText(Breakup1.get(curpos));
+            txtCounter.setText(counter+"/"+Breakup1.size());
+        }
+        else  if (pos==11){
+
+            txtsts1.setText(Clever1.get(curpos));
+            txtCounter.setText(counter+"/"+Clever1.size());
+        }
+        else  if (pos==12){
+
+            txtsts1.setText(Crazy1.get(curpos));
+            txtCounter.setText(counter+"/"+Crazy1.size());
+        }
+        else  if (pos==13){
+
+            txtsts1.setText(Creative1.get(curpos));
+            txtCounter.setText(counter+"/"+Creative1.size());
+        }
+        else  if (pos==14){
+
+            txtsts1.setText(Emotional1.get(curpos));
+            txtCounter.setText(counter+"/"+Emotional1.size());
+        }
+        else  if (pos==15){
+
+            txtsts1.setText(Engagement1.get(curpos));
+            txtCounter.setText(counter+"/"+Engagement1.size());
+        }
+        else  if (pos==16){
+
+            txtsts1.setText(Flirt1.get(curpos));
+            txtCounter.setText(counter+"/"+Flirt1.size());
+        }
+        else  if (pos==17){
+
+            txtsts1.setText(Friendship1.get(curpos));
+            txtCounter.setText(counter+"/"+Friendship1.size());
+        }
+        else  if (pos==18){
+
+            txtsts1.setText(GoodLuck1.get(curpos));
+            txtCounter.setText(counter+"/"+GoodLuck1.size());
+        }
+        else  if (pos==19){
+
+            txtsts1.setText(GoodMorning1.get(curpos));
+            txtCounter.setText(counter+"/"+GoodMorning1.size());
+        }
+        else  if (pos==20){
+
+           txtsts1.setText(GoodNight1.get(curpos));
+            txtCounter.setText(counter+"/"+GoodNight1.size());
+        }
+        else  if (pos==21){
+
+            txtsts1.setText(Sad1.get(curpos));
+            txtCounter.setText(counter+"/"+Sad1.size());
+        }
+        else  if (pos==22){
+
+            txtsts1.setText(Motivational1.get(curpos));
+            txtCounter.setText(counter+"/"+Motivational1.size());
+        }
+        else  if (pos==23){
+
+            txtsts1.setText(Anniversary1.get(curpos));
+            txtCounter.setText(counter+"/"+Anniversary1.size());
+        }
+        else  if (pos==24){
+
+            txtsts1.setText(Life1.get(curpos));
+            txtCounter.setText(counter+"/"+Life1.size());
+        }
+        //findind ids of copy and share button anfd on click listener
+
+          btnCopy = (Button) findViewById(R.id.button1);
+          btnShare = (Button) findViewById(R.id.button2);
+       btnCopy.setOnClickListener(new View.OnClickListener() {
+           @Override
+           public void onClick(View v) {
+               copy();
+           }
+       });
+
+        btnShare.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                share();
+            }
+        });
+
+        // Next and previous move through the items of the current category only.
+        btnNext.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                nextflipp();
+            }
+        });
+
+        btnPrev.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                prevflipp();
+            }
+        });
+
+}
+
+	/**
+	 * Fills the 24 category lists. onCreate calls it, and MainActivity's list fragment calls it to show
+	 * the same statuses in the same order, so that a row's position is its curpos here.
+	 */
+	void createLists() {
       //creating array lists for each category
 	ValentinesDay1=new ArrayList<String>();
 	ValentinesDay1.add("Oh, if it be to choose and call thee mine, love, thou art every day my Valentine! ");
@@ -1788,189 +1978,723 @@ GoodMorning1.add("Good Morning! If nobody has told youthey love you YET today le
   Life1.add("Choose your friends with caution, plan your future with purpose, and frame your life with faith.");
   Life1.add("If you are lucky enough to find a way of life you love, you have to find the courage to live it.\t");
   Life1.add("Its important to put a lot of years into your life, but equally important to put a lot of life into your years.");
+	}
 
 
 
-    	// The status text view is created in code, not taken from the layout. Its style is set
-    	// here because no XML styles apply to it.
-    	txtsts1=null;
-        txtsts1=new TextView(this);
-        txtsts1.setTextColor(Color.WHITE);
-        txtsts1.setTextSize(20);
-        txtsts1.setGravity(Gravity.CENTER);
-        txtsts1.setTypeface(null,Typeface.BOLD);
-        //The view flipper shows the selected status; touches on the main layout are handled by this activity
-        flipper = (ViewFlipper)this.findViewById(R.id.viewflipper);
-        // The touch listener goes on the whole main layout, not on the flipper, so a touch
-        // anywhere on the screen reaches this activity.
-        RelativeLayout layMain = (RelativeLayout)
-        findViewById(R.id.mainLayot);
-        layMain.setOnTouchListener(this);
-        // Clears any children the layout gave the flipper, leaving txtsts1 as its only child. The
-        // category branches below then only need to change its text.
-        flipper.removeAllViews();
-        flipper.addView(txtsts1);
-        // Turns the zero-based index into the one-based number shown. For example, curpos 4 in a
-        // list of 30 items shows "5/30".
-        counter=curpos+1;
-        // Each branch reads the same list for both the text and the total. Swapping one list name
-        // without the other would show a count that does not match the text.
-        if (pos==1){
+	/**
+	 * Moves forward one status, wrapping from the last entry back to the first. A new TextView is
+	 * built each time because the flipper is emptied and refilled with a single child on every
+	 * flip.
+	 */
+	private void nextflipp() {
+		txtsts1 = null;
+		txtsts1 = new TextView(SingleStatusView.this);
+		txtsts1.setTextColor(Color.WHITE);
+		txtsts1.setTextSize(20);
+		txtsts1.setGravity(Gravity.CENTER);
+		txtsts1.setTypeface(null, Typeface.BOLD);
+		// Each branch follows the same rule: on the last index wrap to 0 and reset counter to 1,
+		// else advance both by one. With 5 entries and curpos 4, the next swipe shows index 0 as
+		// "1/5". An empty list makes size()-1 equal -1, so curpos is incremented and get() throws.
+		if (pos == 1) {
+			if (curpos == ValentinesDay1.size()-1) {
+				curpos = 0;
+				counter = 1;
+			} else {
+				curpos++;
+				counter++;
+			}
+			
+			txtCounter.setText(counter+"/"+ValentinesDay1.size());
+			txtsts1.setText(ValentinesDay1.get(curpos));
+			
+		}
+		else if (pos == 2) {
+			if (curpos == christmas1.size()-1) {
+				curpos = 0;
+				counter = 1;
+			} else {
+				curpos++;
+				counter++;
+			}
+			
+			txtCounter.setText(counter+"/"+christmas1.size());
+			txtsts1.setText(christmas1.get(curpos));
+			
+		}
 
-            // get() throws IndexOutOfBoundsException if curpos is negative or not less than the
-            // list size. The sender must pass an index that is valid for this category.
-            txtsts1.setText(ValentinesDay1.get(curpos));
-            txtCounter.setText(counter+"/"+ValentinesDay1.size());
-        }
-        else  if (pos==2){
+		else if (pos == 3) {
+			if (curpos ==  newyear1.size()-1) {
+				curpos = 0;
+				counter = 1;
+			} else {
+				curpos++;
+				counter++;
+			}
+			
+			txtCounter.setText(counter+"/"+ newyear1.size());
+			txtsts1.setText(newyear1.get(curpos));
+		
+		}
+		else if (pos == 4) {
+			if (curpos == funny1.size()-1) {
+				curpos = 0;
+				counter = 1;
+			} else {
+				curpos++;
+				counter++;
+			}
+			
+			txtCounter.setText(counter+"/"+funny1.size());
+			txtsts1.setText(funny1.get(curpos));
+		
+		} else if (pos == 5) {
+			if (curpos == cool1.size()-1) {
+				curpos = 0;
+				counter = 1;
+			} else {
+				curpos++;
+				counter++;
+			}
+			
+			txtCounter.setText(counter+"/"+cool1.size());
+			txtsts1.setText(cool1.get(curpos));
+		
+		} else if (pos == 6) {
+			if (curpos == love1.size()-1) {
+				curpos = 0;
+				counter = 1;
+			} else {
+				curpos++;
+				counter++;
+			}
+			
+			txtCounter.setText(counter+"/"+love1.size());
+			txtsts1.setText(love1.get(curpos));
+		
+		} else if (pos == 7) {
+			if (curpos == sweet1.size()-1) {
+				curpos = 0;
+				counter = 1;
+			} else {
+				curpos++;
+				counter++;
+			}
+			
+			txtCounter.setText(counter+"/"+sweet1.size());
+			txtsts1.setText(sweet1.get(curpos));
+		
+		} 
 
-            txtsts1.setText(christmas1.get(curpos));
-            txtCounter.setText(counter+"/"+christmas1.size());
-        }
-        else  if (pos==3){
+		else if (pos==8) {
+			if (curpos == Angry1.size()-1) {
+					curpos = 0;
+					counter = 1;
+				} else {
+					curpos++;
+					counter++;
+				}
+				
+				txtCounter.setText(counter+"/"+Angry1.size());
+				txtsts1.setText(Angry1.get(curpos));
+			}
+		
+		else if (pos==9) {
+			if (curpos == Birthday1.size()-1) {
+					curpos = 0;
+					counter = 1;
+				} else {
+					curpos++;
+					counter++;
+				}
+				
+				txtCounter.setText(counter+"/"+Birthday1.size());
+				txtsts1.setText(Birthday1.get(curpos));
+			}
+		
+		else if (pos==10) {
+			if (curpos == Breakup1.size()-1) {
+					curpos = 0;
+					counter = 1;
+				} else {
+					curpos++;
+					counter++;
+				}
+				
+				txtCounter.setText(counter+"/"+Breakup1.size());
+				txtsts1.setText(Breakup1.get(curpos));
+			}
+		
+		else if (pos==11) {
+			if (curpos == Clever1.size()-1) {
+					curpos = 0;
+					counter = 1;
+				} else {
+					curpos++;
+					counter++;
+				}
+				
+				txtCounter.setText(counter+"/"+Clever1.size());
+				txtsts1.setText(Clever1.get(curpos));
+			}
+		
+		else if (pos==12) {
+			if (curpos == Crazy1.size()-1) {
+					curpos = 0;
+					counter = 1;
+				} else {
+					curpos++;
+					counter++;
+				}
+				
+				txtCounter.setText(counter+"/"+Crazy1.size());
+				txtsts1.setText(Crazy1.get(curpos));
+			}
+		
+		else if (pos==13) {
+			if (curpos == Creative1.size()-1) {
+					curpos = 0;
+					counter = 1;
+				} else {
+					curpos++;
+					counter++;
+				}
+				
+				txtCounter.setText(counter+"/"+Creative1.size());
+				txtsts1.setText(Creative1.get(curpos));
+			}
+		
+		else if (pos==14) {
+			if (curpos == Emotional1.size()-1) {
+					curpos = 0;
+					counter = 1;
+				} else {
+					curpos++;
+					counter++;
+				}
+				
+				txtCounter.setText(counter+"/"+Emotional1.size());
+				txtsts1.setText(Emotional1.get(curpos));
+			}
+		
+		else if (pos==15) {
+			if (curpos == Engagement1.size()-1) {
+					curpos = 0;
+					counter = 1;
+				} else {
+					curpos++;
+					counter++;
+				}
+				
+				txtCounter.setText(counter+"/"+Engagement1.size());
+				txtsts1.setText(Engagement1.get(curpos));
+			}
+		
+		else if (pos==16) {
+			if (curpos == Flirt1.size()-1) {
+					curpos = 0;
+					counter = 1;
+				} else {
+					curpos++;
+					counter++;
+				}
+				
+				txtCounter.setText(counter+"/"+Flirt1.size());
+				txtsts1.setText(Flirt1.get(curpos));
+			}
+		
+		else if (pos==17) {
+			if (curpos == Friendship1.size()-1) {
+					curpos = 0;
+					counter = 1;
+				} else {
+					curpos++;
+					counter++;
+				}
+				
+				txtCounter.setText(counter+"/"+Friendship1.size());
+				txtsts1.setText(Friendship1.get(curpos));
+			}
+		
+		else if (pos==18) {
+			if (curpos == GoodLuck1.size()-1) {
+					curpos = 0;
+					counter = 1;
+				} else {
+					curpos++;
+					counter++;
+				}
+				
+				txtCounter.setText(counter+"/"+GoodLuck1.size());
+				txtsts1.setText(GoodLuck1.get(curpos));
+			}
+		
+		else if (pos==19) {
+			if (curpos == GoodMorning1.size()-1) {
+					curpos = 0;
+					counter = 1;
+				} else {
+					curpos++;
+					counter++;
+				}
+				
+				txtCounter.setText(counter+"/"+GoodMorning1.size());
+				txtsts1.setText(GoodMorning1.get(curpos));
+			}
+		
+		else if (pos==20) {
+			if (curpos == GoodNight1.size()-1) {
+					curpos = 0;
+					counter = 1;
+				} else {
+					curpos++;
+					counter++;
+				}
+				
+				txtCounter.setText(counter+"/"+GoodNight1.size());
+				txtsts1.setText(GoodNight1.get(curpos));
+			}
+		
+		else if (pos==21) {
+			if (curpos == Sad1.size()-1) {
+					// Note that pos 21 maps to Sad1 and pos 22 to Motivational1, and pos 23 and 24
+					// to Anniversary1 and Life1, which is not declaration order; the caller's pos
+					// numbering must match these branches.
+					curpos = 0;
+					counter = 1;
+				} else {
+					curpos++;
+					counter++;
+				}
+				
+				txtCounter.setText(counter+"/"+Sad1.size());
+				txtsts1.setText(Sad1.get(curpos));
+			}
+		else if (pos==22) {
+			if (curpos == Motivational1.size()-1) {
+					curpos = 0;
+					counter = 1;
+				} else {
+					curpos++;
+					counter++;
+				}
+				
+				txtCounter.setText(counter+"/"+Motivational1.size());
+				txtsts1.setText(Motivational1.get(curpos));
+			
+			}
+		
+		else if (pos==23) {
+			if (curpos == Anniversary1.size()-1) {
+					curpos = 0;
+					counter = 1;
+				} else {
+					curpos++;
+					counter++;
+				}
+				
+				txtCounter.setText(counter+"/"+Anniversary1.size());
+				txtsts1.setText(Anniversary1.get(curpos));
+			}
+		
+		else if (pos==24) {
+			if (curpos == Life1.size()-1) {
+					curpos = 0;
+					counter = 1;
+				} else {
+					curpos++;
+					counter++;
+				}
+				
+				txtCounter.setText(counter+"/"+Life1.size());
+				txtsts1.setText(Life1.get(curpos));
+			}
 
-            txtsts1.setText(newyear1.get(curpos));
-            txtCounter.setText(counter+"/"+newyear1.size());
-        }
-        else  if (pos==4){
+	
 
-            txtsts1.setText(funny1.get(curpos));
-            txtCounter.setText(counter+"/"+funny1.size());
-        }
-        else  if (pos==5){
+		// The flipper only ever holds the one new view, so showNext wraps onto that same child;
+		// the set animations are what make the change visible. Any pos outside 1 to 24 leaves the
+		// new view empty and the counter text unchanged.
+		flipper.removeAllViews();
+		flipper.addView(txtsts1);
+		flipper.setInAnimation(SingleStatusView.this,
+				R.anim.push_left_in);
+		flipper.setOutAnimation(SingleStatusView.this,
+				R.anim.push_left_out);
+		flipper.showNext();
 
-            txtsts1.setText(cool1.get(curpos));
-            txtCounter.setText(counter+"/"+cool1.size());
-        }
-        else  if (pos==6){
+	}
 
-            txtsts1.setText(love1.get(curpos));
-            txtCounter.setText(counter+"/"+love1.size());
-        }
-        else  if (pos==7){
+	/**
+	 * Moves back one status, wrapping from the first entry to the last. With 5 entries and curpos
+	 * 0, the previous swipe shows index 4 as "5/5". On an empty list this sets curpos to -1 and
+	 * get() throws.
+	 */
+	private void prevflipp() {
+		txtsts1 = null;
+		txtsts1 = new TextView(SingleStatusView.this);
+		txtsts1.setTextColor(Color.WHITE);
+		txtsts1.setTextSize(20);
+		txtsts1.setGravity(Gravity.CENTER);
+		txtsts1.setTypeface(null, Typeface.BOLD);
 
-            txtsts1.setText(sweet1.get(curpos));
-            txtCounter.setText(counter+"/"+sweet1.size());
-        }
-        else  if (pos==8){
+		if (pos == 1) {
+			if (curpos == 0) {
+				curpos = ValentinesDay1.size()-1;
+				counter = ValentinesDay1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+ValentinesDay1.size());
+			txtsts1.setText(ValentinesDay1.get(curpos));
+		}
+		else if (pos == 2) {
+			if (curpos == 0) {
+				curpos = christmas1.size()-1;
+				counter = christmas1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+christmas1.size());
+			txtsts1.setText(christmas1.get(curpos));
+		}
 
-            txtsts1.setText(Angry1.get(curpos));
-            txtCounter.setText(counter+"/"+Angry1.size());
-        }
-        else  if (pos==9){
+		else if (pos == 3) {
+			if (curpos == 0) {
+				curpos = newyear1.size()-1;
+				counter = newyear1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+newyear1.size());
+			txtsts1.setText(newyear1.get(curpos));
+                 
+		} else if (pos == 4) {
+			if (curpos == 0) {
+				curpos = funny1.size()-1;
+				counter = funny1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+funny1.size());
+			txtsts1.setText(funny1.get(curpos));
+                 
+		} else if (pos == 5) {
+			if (curpos == 0) {
+				curpos = cool1.size()-1;
+				counter = cool1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+cool1.size());
+			txtsts1.setText(cool1.get(curpos));
+                 
+		} else if (pos == 6) {
+			if (curpos == 0) {
+				curpos = love1.size()-1;
+				counter = love1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+love1.size());
+			txtsts1.setText(love1.get(curpos));
+                 
+		} else if (pos == 7) {
+			if (curpos == 0) {
+				curpos = sweet1.size()-1;
+				counter = sweet1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+sweet1.size());
+			txtsts1.setText(sweet1.get(curpos));
+                 
+		} 
+		
+		else if (pos==8) {
+			if (curpos == 0) {
+				curpos =Angry1.size()-1;
+				counter = Angry1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+Angry1.size());
+			txtsts1.setText(Angry1.get(curpos));
+				}
+				
+		else if (pos==9) {
+			if (curpos == 0) {
+				curpos = Birthday1.size()-1;
+				counter =Birthday1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+Birthday1.size());
+			txtsts1.setText(Birthday1.get(curpos));
+				}
+				
+		else if (pos==10) {
+			if (curpos == 0) {
+				curpos = Breakup1.size()-1;
+				counter =Breakup1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+Breakup1.size());
+			txtsts1.setText(Breakup1.get(curpos));
+				}
+				
+		else if (pos==11) {
+			if (curpos == 0) {
+				curpos = Clever1.size()-1;
+				counter =Clever1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+Clever1.size());
+			txtsts1.setText(Clever1.get(curpos));
+				}
+		
+		else if (pos==12) {
+			if (curpos == 0) {
+				curpos = Crazy1.size()-1;
+				counter =Crazy1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+Crazy1.size());
+			txtsts1.setText(Crazy1.get(curpos));
+				}
+		
+		else if (pos==13) {
+			if (curpos == 0) {
+				curpos = Creative1.size()-1;
+				counter =Creative1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+Creative1.size());
+			txtsts1.setText(Creative1.get(curpos));
+				}
+		
+		else if (pos==14) {
+			if (curpos == 0) {
+				curpos = Emotional1.size()-1;
+				counter =Emotional1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+Emotional1.size());
+			txtsts1.setText(Emotional1.get(curpos));
+				}
+		
+		else if (pos==15) {
+			if (curpos == 0) {
+				curpos = Engagement1.size()-1;
+				counter =Engagement1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+Engagement1.size());
+			txtsts1.setText(Engagement1.get(curpos));
+				}
+		
+		else if (pos==16) {
+			if (curpos == 0) {
+				curpos = Flirt1.size()-1;
+				counter =Flirt1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+Flirt1.size());
+			txtsts1.setText(Flirt1.get(curpos));
+				}
+		
+		else if (pos==17) {
+			if (curpos == 0) {
+				curpos = Friendship1.size()-1;
+				counter =Friendship1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+Friendship1.size());
+			txtsts1.setText(Friendship1.get(curpos));
+				}
+		
+		else if (pos==18) {
+			if (curpos == 0) {
+				curpos = GoodLuck1.size()-1;
+				counter =GoodLuck1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+GoodLuck1.size());
+			txtsts1.setText(GoodLuck1.get(curpos));
+				}
+		
+		else if (pos==19) {
+			if (curpos == 0) {
+				curpos = GoodMorning1.size()-1;
+				counter =GoodMorning1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+GoodMorning1.size());
+			txtsts1.setText(GoodMorning1.get(curpos));
+				}
+		
+		else if (pos==20) {
+			if (curpos == 0) {
+				curpos = GoodNight1.size()-1;
+				counter =GoodNight1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+GoodNight1.size());
+			txtsts1.setText(GoodNight1.get(curpos));
+				}
+		
+		else if (pos==21) {
+			if (curpos == 0) {
+				curpos = Sad1.size()-1;
+				counter =Sad1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+Sad1.size());
+			txtsts1.setText(Sad1.get(curpos));
+				}
+		else if (pos==22) {
+			if (curpos == 0) {
+				curpos = Motivational1.size()-1;
+				counter =Motivational1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+Motivational1.size());
+			txtsts1.setText(Motivational1.get(curpos));
+				}
+		
+		else if (pos==23) {
+			if (curpos == 0) {
+				curpos = Anniversary1.size()-1;
+				counter =Anniversary1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+Anniversary1.size());
+			txtsts1.setText(Anniversary1.get(curpos));
+				}
 
-            txtsts1.setText(Birthday1.get(curpos));
-            txtCounter.setText(counter+"/"+Birthday1.size());
-        }
-        else  if (pos==10){
+		else if (pos==24) {
+			if (curpos == 0) {
+				curpos = Life1.size()-1;
+				counter =Life1.size();
+			} else {
+				curpos--;
+				counter--;
+			}
+			txtCounter.setText(counter+"/"+Life1.size());
+			txtsts1.setText(Life1.get(curpos));
+				}
 
-            txtsts1.setText(Breakup1.get(curpos));
-            txtCounter.setText(counter+"/"+Breakup1.size());
-        }
-        else  if (pos==11){
 
-            txtsts1.setText(Clever1.get(curpos));
-            txtCounter.setText(counter+"/"+Clever1.size());
-        }
-        else  if (pos==12){
+		// The right-push animations mirror the left-push ones used by nextflipp so the swipe
+		// direction matches the motion of the text.
+		flipper.removeAllViews();
+		flipper.addView(txtsts1);
+		flipper.setInAnimation(SingleStatusView.this,
+				R.anim.push_right_in);
+		flipper.setOutAnimation(SingleStatusView.this,
+				R.anim.push_right_out);
+		flipper.showPrevious();
+	}
 
-            txtsts1.setText(Crazy1.get(curpos));
-            txtCounter.setText(counter+"/"+Crazy1.size());
-        }
-        else  if (pos==13){
+	/**
+	 * Copies whatever the current TextView shows. Before API 11 only the older text clipboard
+	 * exists; from API 11 on, ClipData is used. Only the newer path shows a toast. txtsts1 is null
+	 * until the first flip, so calling this before any swipe throws.
+	 */
+	public void copy(){
+		if(android.os.Build.VERSION.SDK_INT < 11)
+		{
+			android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+			clipboard.setText(txtsts1.getText());
+		}
 
-            txtsts1.setText(Creative1.get(curpos));
-            txtCounter.setText(counter+"/"+Creative1.size());
-        }
-        else  if (pos==14){
+		else
+		{
+			android.content.ClipboardManager    clipboard = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+			android.content.ClipData clip = android.content.ClipData.newPlainText("Copied Text",txtsts1.getText());
+			clipboard.setPrimaryClip(clip);
+			Toast.makeText(this, "Text Copied", Toast.LENGTH_LONG).show();
 
-            txtsts1.setText(Emotional1.get(curpos));
-            txtCounter.setText(counter+"/"+Emotional1.size());
-        }
-        else  if (pos==15){
+		}
+	}
 
-            txtsts1.setText(Engagement1.get(curpos));
-            txtCounter.setText(counter+"/"+Engagement1.size());
-        }
-        else  if (pos==16){
+	/**
+	 * Sends the current status as plain text through the system chooser; like copy, it needs at
+	 * least one flip first so txtsts1 is set.
+	 */
+	public void share(){
+		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, txtsts1.getText());
+		startActivity(Intent.createChooser(shareIntent, "Share..."));
+	}
 
-            txtsts1.setText(Flirt1.get(curpos));
-            txtCounter.setText(counter+"/"+Flirt1.size());
-        }
-        else  if (pos==17){
+	@Override
+	public boolean onTouch(View arg0, MotionEvent arg1) {
+		// getAction() is compared directly, so with multi-touch the pointer-index bits can keep
+		// other pointer events from matching these cases.
+		switch (arg1.getAction()) {
+		// when user first touches the screen we get the x coordinate
+		case MotionEvent.ACTION_DOWN: {
+			downXValue = arg1.getX();
+			break;
+		}
+		// The swipe direction is decided only by the start and end x values. Right-moving fingers
+		// go back, left-moving go forward, and an exact tap with equal x does nothing, so any
+		// nonzero drift counts as a swipe.
+		case MotionEvent.ACTION_UP: {
+			float currentX = arg1.getX();
+			if (downXValue < currentX) {
+				prevflipp();
+			}
+			if (downXValue > currentX) {
+				nextflipp();
+			}
 
-            txtsts1.setText(Friendship1.get(curpos));
-            txtCounter.setText(counter+"/"+Friendship1.size());
-        }
-        else  if (pos==18){
+			break;
+		}
 
-            txtsts1.setText(GoodLuck1.get(curpos));
-            txtCounter.setText(counter+"/"+GoodLuck1.size());
-        }
-        else  if (pos==19){
-
-            txtsts1.setText(GoodMorning1.get(curpos));
-            txtCounter.setText(counter+"/"+GoodMorning1.size());
-        }
-        else  if (pos==20){
-
-           txtsts1.setText(GoodNight1.get(curpos));
-            txtCounter.setText(counter+"/"+GoodNight1.size());
-        }
-        else  if (pos==21){
-
-            txtsts1.setText(Sad1.get(curpos));
-            txtCounter.setText(counter+"/"+Sad1.size());
-        }
-        else  if (pos==22){
-
-            txtsts1.setText(Motivational1.get(curpos));
-            txtCounter.setText(counter+"/"+Motivational1.size());
-        }
-        else  if (pos==23){
-
-            txtsts1.setText(Anniversary1.get(curpos));
-            txtCounter.setText(counter+"/"+Anniversary1.size());
-        }
-        else  if (pos==24){
-
-            txtsts1.setText(Life1.get(curpos));
-            txtCounter.setText(counter+"/"+Life1.size());
-        }
-        //findind ids of copy and share button anfd on click listener
-
-          btnCopy = (Button) findViewById(R.id.button1);
-          btnShare = (Button) findViewById(R.id.button2);
-       btnCopy.setOnClickListener(new View.OnClickListener() {
-           @Override
-           public void onClick(View v) {
-               copy();
-           }
-       });
-
-        btnShare.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                share();
-            }
-        });
-
-        // Next and previous move through the items of the current category only.
-        btnNext.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                nextflipp();
-            }
-        });
-
-        btnPrev.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                prevflipp();
-            }
-        });
-
-}
-
+		}
+		// if you return false these actions will not be recorded
+		return true;
+	}
 
 }
