@@ -65,7 +65,7 @@ public class Feedback extends Activity {
 
 			public void onClick(View v) {
 				Intent email = new Intent(Intent.ACTION_SEND);
-				email.putExtra(Intent.EXTRA_TEXT, edtName.getText().toString());
+				email.putExtra(Intent.EXTRA_SUBJECT, edtName.getText().toString());
 				email.putExtra(Intent.EXTRA_EMAIL, new String[] {"feedback@mail.example"});
 				email.putExtra(Intent.EXTRA_TEXT, edtMessage.getText().toString());
 				// The message/rfc822 type narrows the chooser to apps that handle email.

@@ -125,6 +125,7 @@ public class MainActivityTest {
 		assertEquals(Intent.ACTION_SEND, email.getAction());
 		assertEquals("message/rfc822", email.getType());
 		assertEquals("feedback@mail.example", email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+		assertEquals("Ann", email.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertEquals("Nice quotes", email.getStringExtra(Intent.EXTRA_TEXT));
 	}
 }
