@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class List_Adapter extends BaseAdapter {
 	Context con;
-	ArrayList<String> DownSongName;
+	ArrayList<String> statuses;
 	int itemnum;
 	/**
 	 * The inflater is static, so every new adapter replaces the one used by all instances.
@@ -23,21 +23,21 @@ public class List_Adapter extends BaseAdapter {
 	private static LayoutInflater inflater = null;
 	MediaPlayer mp;
 	Boolean playing = false;
-	public List_Adapter(Context con, ArrayList<String> DownSongName) {
+	public List_Adapter(Context con, ArrayList<String> statuses) {
 		this.con = con;
-		this.DownSongName = DownSongName;
+		this.statuses = statuses;
 		inflater = (LayoutInflater) con
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}
 
 	@Override
 	public int getCount() {
-		return DownSongName.size();
+		return statuses.size();
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return DownSongName.get(position);
+		return statuses.get(position);
 	}
 
 	@Override
@@ -47,28 +47,28 @@ public class List_Adapter extends BaseAdapter {
 	}
 
 	@Override
-	public View getView(final int position, View Convertview, ViewGroup parent) {
+	public View getView(final int position, View convertView, ViewGroup parent) {
 		ViewHolder holder;
 		// Rows are reused: only new rows are inflated and get a holder, so findViewById runs once
 		// per row view.
-		if (Convertview == null) {
+		if (convertView == null) {
 			holder = new ViewHolder();
-			Convertview = inflater.inflate(R.layout.list_row, null);
-			holder.tvDownSong = (TextView) Convertview
+			convertView = inflater.inflate(R.layout.list_row, null);
+			holder.tvStatus = (TextView) convertView
 					.findViewById(R.id.tvDownloadedList);
 
-			Convertview.setTag(holder);
+			convertView.setTag(holder);
 		} else {
-			holder = (ViewHolder) Convertview.getTag();
+			holder = (ViewHolder) convertView.getTag();
 		}
 		
-		holder.tvDownSong.setText(DownSongName.get(position));
+		holder.tvStatus.setText(statuses.get(position));
 
-		return Convertview;
+		return convertView;
 	}
 
 	static class ViewHolder {
-		TextView tvDownSong;
+		TextView tvStatus;
 		
 	}
 
