@@ -2668,20 +2668,20 @@ GoodMorning1.add("Good Morning! If nobody has told youthey love you YET today le
 	}
 
 	@Override
-	public boolean onTouch(View arg0, MotionEvent arg1) {
+	public boolean onTouch(View v, MotionEvent event) {
 		// getAction() is compared directly, so with multi-touch the pointer-index bits can keep
 		// other pointer events from matching these cases.
-		switch (arg1.getAction()) {
+		switch (event.getAction()) {
 		// when user first touches the screen we get the x coordinate
 		case MotionEvent.ACTION_DOWN: {
-			downXValue = arg1.getX();
+			downXValue = event.getX();
 			break;
 		}
 		// The swipe direction is decided only by the start and end x values. Right-moving fingers
 		// go back, left-moving go forward, and an exact tap with equal x does nothing, so any
 		// nonzero drift counts as a swipe.
 		case MotionEvent.ACTION_UP: {
-			float currentX = arg1.getX();
+			float currentX = event.getX();
 			if (downXValue < currentX) {
 				prevflipp();
 			}
