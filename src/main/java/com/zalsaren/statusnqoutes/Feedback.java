@@ -33,7 +33,7 @@ public class Feedback extends Activity {
 	       AdRequest adRequest = new AdRequest.Builder().build();
 	       
 	       // The banner and the interstitial load from the same AdRequest instance.
-	       AdView adview=(AdView)findViewById(R.id.adView);
+	       AdView adview=findViewById(R.id.adView);
 			adview.loadAd(adRequest);
 			adview.setVisibility(View.VISIBLE);
 			adview.bringToFront();
@@ -57,9 +57,9 @@ public class Feedback extends Activity {
 	           }
 	       });
 		
-		edtName = (EditText) findViewById(R.id.editTextName);
-		edtMessage = (EditText) findViewById(R.id.editText3);
-		btnSubmit = (Button) findViewById(R.id.ButtonSubmit);
+		edtName = findViewById(R.id.editTextName);
+		edtMessage = findViewById(R.id.editText3);
+		btnSubmit = findViewById(R.id.ButtonSubmit);
 		mainActObj = new MainActivity();
 		btnSubmit.setOnClickListener(new View.OnClickListener() {
 

@@ -54,8 +54,7 @@ public class List_Adapter extends BaseAdapter {
 		if (convertView == null) {
 			holder = new ViewHolder();
 			convertView = inflater.inflate(R.layout.list_row, null);
-			holder.tvStatus = (TextView) convertView
-					.findViewById(R.id.tvDownloadedList);
+			holder.tvStatus = convertView.findViewById(R.id.tvDownloadedList);
 
 			convertView.setTag(holder);
 		} else {

@@ -85,7 +85,7 @@ public class SingleStatusView extends Activity implements View.OnTouchListener  
 		// Request for Ads
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// Setting Ad in view
-		AdView adview = (AdView)this.findViewById(R.id.adView);
+		AdView adview = this.findViewById(R.id.adView);
 		// The same AdRequest object is reused for the interstitial below.
 		adview.loadAd(adRequest);
 		adview.setVisibility(View.VISIBLE);
@@ -120,13 +120,13 @@ public class SingleStatusView extends Activity implements View.OnTouchListener  
 		// stays as laid out and the status text stays empty.
 		pos=in.getExtras().getInt("pos");
 		//finding ids of button
-		btnNext = (Button) findViewById(R.id.buttonNext);
-		btnPrev = (Button) findViewById(R.id.buttonPrev);
+		btnNext = findViewById(R.id.buttonNext);
+		btnPrev = findViewById(R.id.buttonPrev);
 		// The counter view must be found before the status text is set further down, since both
 		// are filled in the same branch.
-		txtCounter=(TextView)findViewById(R.id.txtcounter);
+		txtCounter=findViewById(R.id.txtcounter);
 		//Setting title accourding to content
-		txtTitle=(TextView)findViewById(R.id.textViewTitle);
+		txtTitle=findViewById(R.id.textViewTitle);
 		// Maps each category number to its title string. These numbers must stay in step with the
 		// list choice further down and with whatever screen sends "pos".
 		if (pos==1) {
@@ -238,11 +238,10 @@ public class SingleStatusView extends Activity implements View.OnTouchListener  
         txtsts1.setGravity(Gravity.CENTER);
         txtsts1.setTypeface(null,Typeface.BOLD);
         //The view flipper shows the selected status; touches on the main layout are handled by this activity
-        flipper = (ViewFlipper)this.findViewById(R.id.viewflipper);
+        flipper = this.findViewById(R.id.viewflipper);
         // The touch listener goes on the whole main layout, not on the flipper, so a touch
         // anywhere on the screen reaches this activity.
-        RelativeLayout layMain = (RelativeLayout)
-        findViewById(R.id.mainLayot);
+        RelativeLayout layMain = findViewById(R.id.mainLayot);
         layMain.setOnTouchListener(this);
         // Clears any children the layout gave the flipper, leaving txtsts1 as its only child. The
         // category branches below then only need to change its text.
@@ -377,8 +376,8 @@ public class SingleStatusView extends Activity implements View.OnTouchListener  
         }
         //findind ids of copy and share button anfd on click listener
 
-          btnCopy = (Button) findViewById(R.id.button1);
-          btnShare = (Button) findViewById(R.id.button2);
+          btnCopy = findViewById(R.id.button1);
+          btnShare = findViewById(R.id.button2);
        btnCopy.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
