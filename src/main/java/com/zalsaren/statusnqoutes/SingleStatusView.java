@@ -231,7 +231,6 @@ public class SingleStatusView extends Activity implements View.OnTouchListener  
 
     	// The status text view is created in code, not taken from the layout. Its style is set
     	// here because no XML styles apply to it.
-    	txtsts1=null;
         txtsts1=new TextView(this);
         txtsts1.setTextColor(Color.WHITE);
         txtsts1.setTextSize(20);
@@ -1987,7 +1986,6 @@ GoodMorning1.add("Good Morning! If nobody has told youthey love you YET today le
 	 * flip.
 	 */
 	private void nextflipp() {
-		txtsts1 = null;
 		txtsts1 = new TextView(SingleStatusView.this);
 		txtsts1.setTextColor(Color.WHITE);
 		txtsts1.setTextSize(20);
@@ -2331,7 +2329,6 @@ GoodMorning1.add("Good Morning! If nobody has told youthey love you YET today le
 	 * get() throws.
 	 */
 	private void prevflipp() {
-		txtsts1 = null;
 		txtsts1 = new TextView(SingleStatusView.this);
 		txtsts1.setTextColor(Color.WHITE);
 		txtsts1.setTextSize(20);
