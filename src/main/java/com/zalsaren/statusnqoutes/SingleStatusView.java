@@ -2636,7 +2636,7 @@ GoodMorning1.add("Good Morning! If nobody has told youthey love you YET today le
 	 * until the first flip, so calling this before any swipe throws.
 	 */
 	public void copy(){
-		if(android.os.Build.VERSION.SDK_INT < 11)
+		if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.HONEYCOMB)
 		{
 			android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 			clipboard.setText(txtsts1.getText());
