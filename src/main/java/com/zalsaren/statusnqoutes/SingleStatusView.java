@@ -2255,9 +2255,6 @@ GoodMorning1.add("Good Morning! If nobody has told youthey love you YET today le
 		
 		else if (pos==21) {
 			if (curpos == Sad1.size()-1) {
-					// Note that pos 21 maps to Sad1 and pos 22 to Motivational1, and pos 23 and 24
-					// to Anniversary1 and Life1, which is not declaration order; the caller's pos
-					// numbering must match these branches.
 					curpos = 0;
 					counter = 1;
 				} else {
@@ -2632,8 +2629,7 @@ GoodMorning1.add("Good Morning! If nobody has told youthey love you YET today le
 
 	/**
 	 * Copies whatever the current TextView shows. Before API 11 only the older text clipboard
-	 * exists; from API 11 on, ClipData is used. Only the newer path shows a toast. txtsts1 is null
-	 * until the first flip, so calling this before any swipe throws.
+	 * exists; from API 11 on, ClipData is used. Only the newer path shows a toast.
 	 */
 	public void copy(){
 		if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.HONEYCOMB)
@@ -2653,8 +2649,7 @@ GoodMorning1.add("Good Morning! If nobody has told youthey love you YET today le
 	}
 
 	/**
-	 * Sends the current status as plain text through the system chooser; like copy, it needs at
-	 * least one flip first so txtsts1 is set.
+	 * Sends the current status as plain text through the system chooser.
 	 */
 	public void share(){
 		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
