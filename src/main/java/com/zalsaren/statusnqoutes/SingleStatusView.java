@@ -112,7 +112,6 @@ public class SingleStatusView extends Activity implements View.OnTouchListener  
 		});
 		//Get data from the launching intent
 		Intent in = getIntent();
-		in.getExtras().getString("name");
 		// getInt returns 0 when the key is absent, so a missing "curpos" shows the first item of
 		// the category.
 		curpos=in.getExtras().getInt("curpos");
